@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common;
+
+/** Compile-only stand-in for Forge's mod annotation. */
+public @interface Mod
+{
+	String value();
+}
